@@ -9,21 +9,21 @@ import java.awt.image.BufferedImage;
 public class GLabel extends GObject {
 
 	private static final Font FONT = new Font(Font.SANS_SERIF, Font.PLAIN, 12);
-	private final String text;
 	// Measured the way it is drawn, so that getWidth() and getDescent() fit the painted text.
-	private final FontMetrics metrics = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB)
+	private static final FontMetrics METRICS = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB)
 			.createGraphics().getFontMetrics(FONT);
+	private final String text;
 
 	public GLabel(String text) {
 		this.text = text;
 	}
 
 	public double getWidth() {
-		return metrics.stringWidth(text);
+		return METRICS.stringWidth(text);
 	}
 
 	public double getDescent() {
-		return metrics.getDescent();
+		return METRICS.getDescent();
 	}
 
 	public void paint(Graphics2D g) {
