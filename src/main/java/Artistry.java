@@ -33,7 +33,7 @@ public class Artistry extends GraphicsProgram {
 		// front.
 		placeBackground(canvasWidth, canvasHeight);
 		drawRobot(canvasWidth, canvasHeight);
-		thirdFreakingGObject(canvasWidth, canvasHeight);
+		drawLine(canvasWidth, canvasHeight);
 		signName(canvasWidth, canvasHeight);
 	}
 	
@@ -118,7 +118,7 @@ public class Artistry extends GraphicsProgram {
 	
 	//	Adds a horizontal line running along the bottom of the light gray backdrop, from its
 	//	lower-left to its lower-right bounding corner.
-	private void thirdFreakingGObject(double canvasWidth, double canvasHeight) {
+	private void drawLine(double canvasWidth, double canvasHeight) {
 		// The y value is the bottom of the circle's bounding box, so the line touches the circle
 		// only at its lowest point.
 		add(new GLine(((canvasWidth / 2) - backgroundRadius), ((canvasHeight / 2) + backgroundRadius),
